@@ -1,0 +1,16 @@
+package com.atlassian.rm.common.envtestutils.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * For use on old test cases replacing @After. Executes the method it annotates after every single test method has
+ * run.
+ */
+@Retention (RetentionPolicy.RUNTIME)
+@Target (ElementType.METHOD)
+public @interface WiredAfter
+{
+}
